@@ -1,0 +1,48 @@
+package net.mcreator.maiksfacilities.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ReinforcedGoldenItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 4, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 25, SoundEvents.ARMOR_EQUIP_GOLD,
+			() -> Ingredient.of(new ItemStack(Items.GOLD_INGOT)), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("maiks_facilities:reinforced_golden"))), 0f, 0f));
+
+	public ReinforcedGoldenItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends ReinforcedGoldenItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(12)));
+		}
+	}
+
+	public static class Chestplate extends ReinforcedGoldenItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(12)));
+		}
+	}
+
+	public static class Leggings extends ReinforcedGoldenItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(12)));
+		}
+	}
+
+	public static class Boots extends ReinforcedGoldenItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(12)));
+		}
+	}
+}

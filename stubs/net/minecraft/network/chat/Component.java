@@ -1,0 +1,12 @@
+package net.minecraft.network.chat;
+
+// Stand-in for Minecraft's Component
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,11 @@
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.items.IItemHandler;
+
+// Stand-in for NeoForge's Capabilities
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+	}
+}

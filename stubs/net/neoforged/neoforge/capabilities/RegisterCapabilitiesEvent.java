@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge's RegisterCapabilitiesEvent
+public class RegisterCapabilitiesEvent extends Event {
+	@SafeVarargs
+	public final <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+}

@@ -1,0 +1,11 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for NeoForge's DeferredBlock
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}
