@@ -1,12 +1,16 @@
 package net.minecraft.network.chat;
 
 // Stand-in for Minecraft's Component
-public record Component(String getString) {
+public record Component(String text) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
 		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.MenuType;
 
 // Stand-in for Minecraft's ServerPlayer
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {

@@ -34,6 +34,7 @@ class GuiTest extends ModTest {
 			assertEquals(player.containerMenu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			GuiGraphics graphics = new GuiGraphics();
 			screen.render(graphics, 0, 0, 0);
+			assertFalse(graphics.drawn.isEmpty());
 			for (ResourceLocation texture : graphics.drawn)
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 		}

@@ -11,8 +11,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.BeforeEach;
 
 // The game started with the mod, a level and a player in it
@@ -37,11 +35,9 @@ abstract class ModTest {
 		return (GUIMenu) player.containerMenu;
 	}
 
-	// A right click on the block placed at the position, as the game handles it
 	GUIMenu click(Block block, BlockPos pos) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
-		if (!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, new BlockHitResult(pos))).isCanceled())
-			level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		return (GUIMenu) player.containerMenu;
 	}
 

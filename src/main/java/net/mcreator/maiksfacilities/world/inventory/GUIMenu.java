@@ -32,7 +32,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements MaiksFaci
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	protected final IItemHandler internal;
+	private final IItemHandler internal;
 	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
