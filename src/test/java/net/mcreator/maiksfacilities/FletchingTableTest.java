@@ -10,9 +10,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.*;
 
@@ -41,6 +43,8 @@ class FletchingTableTest extends ModTest {
 	@Test
 	void rightClickOpensTheGuiOnlyOnAFletchingTable() {
 		assertEquals(List.of(3, 64, 7), List.of(menu.x, menu.y, menu.z));
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.OFF_HAND, new BlockHitResult(new BlockPos(3, 64, 7)));
+		assertSame(menu, player.containerMenu);
 		player.closeContainer();
 		assertNull(click(Blocks.GRAVEL, new BlockPos(3, 65, 7)));
 	}

@@ -11,14 +11,20 @@ import net.neoforged.bus.api.*;
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final BlockPos pos;
+	private final InteractionHand hand;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
 		this.pos = pos;
+		this.hand = hand;
 	}
 
 	public Player getEntity() {
 		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
 	}
 
 	public BlockPos getPos() {
