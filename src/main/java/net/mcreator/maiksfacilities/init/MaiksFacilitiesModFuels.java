@@ -1,7 +1,6 @@
 package net.mcreator.maiksfacilities.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,7 +12,7 @@ public class MaiksFacilitiesModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.getItem() == MaiksFacilitiesModItems.COAL_DUST.get()) {
 			event.setBurnTime(200);
-		} else if (itemstack.getItem() == ((Block) MaiksFacilitiesModBlocks.ARCHAEOLOGY_TABLE.get()).asItem()) {
+		} else if (itemstack.getItem() == MaiksFacilitiesModBlocks.ARCHAEOLOGY_TABLE.get().asItem()) {
 			event.setBurnTime(300);
 		}
 	}

@@ -14,7 +14,7 @@ public class QuiverOnDroppedItemEntityDestroyedProcedure {
 		// Drop the contents of every stored slot at the destroyed item's position
 		while (slot < 14) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) 0.5, y, z + (double) 0.5, getItemStackFromItemStackSlot((int) (slot), itemstack));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, getItemStackFromItemStackSlot((int) slot, itemstack));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
