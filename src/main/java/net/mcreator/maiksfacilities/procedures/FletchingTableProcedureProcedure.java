@@ -116,7 +116,7 @@ public class FletchingTableProcedureProcedure {
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof MaiksFacilitiesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setTo = new ItemStack(Items.FLINT).copy();
+						ItemStack _setTo = new ItemStack(Items.FLINT);
 						_setTo.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setTo);
 						_player.containerMenu.broadcastChanges();
@@ -149,7 +149,7 @@ public class FletchingTableProcedureProcedure {
 						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == new ItemStack(MaiksFacilitiesModItems.FLETCHER_MARK_1.get()).getItem()))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MaiksFacilitiesModMenus.MenuAccessor _menu) {
-				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_1.get()).copy();
+				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_1.get());
 				_setTo.setCount(1);
 				_menu.getSlots().get(2).set(_setTo);
 				_player.containerMenu.broadcastChanges();
@@ -179,7 +179,7 @@ public class FletchingTableProcedureProcedure {
 						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == new ItemStack(MaiksFacilitiesModItems.FLETCHER_MARK_2.get()).getItem()))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MaiksFacilitiesModMenus.MenuAccessor _menu) {
-				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_2.get()).copy();
+				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_2.get());
 				_setTo.setCount(1);
 				_menu.getSlots().get(2).set(_setTo);
 				_player.containerMenu.broadcastChanges();
@@ -209,7 +209,7 @@ public class FletchingTableProcedureProcedure {
 						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == new ItemStack(MaiksFacilitiesModItems.FLETCHER_MARK_3.get()).getItem()))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MaiksFacilitiesModMenus.MenuAccessor _menu) {
-				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_3.get()).copy();
+				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_3.get());
 				_setTo.setCount(1);
 				_menu.getSlots().get(2).set(_setTo);
 				_player.containerMenu.broadcastChanges();
@@ -239,7 +239,7 @@ public class FletchingTableProcedureProcedure {
 						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == new ItemStack(MaiksFacilitiesModItems.FLETCHER_MARK_4.get()).getItem()))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MaiksFacilitiesModMenus.MenuAccessor _menu) {
-				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_4.get()).copy();
+				ItemStack _setTo = new ItemStack(MaiksFacilitiesModItems.QUIVER_4.get());
 				_setTo.setCount(1);
 				_menu.getSlots().get(2).set(_setTo);
 				_player.containerMenu.broadcastChanges();
