@@ -2,7 +2,6 @@ package net.mcreator.maiksfacilities.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

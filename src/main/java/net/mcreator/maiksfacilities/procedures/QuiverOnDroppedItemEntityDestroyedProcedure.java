@@ -10,7 +10,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class QuiverOnDroppedItemEntityDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double slot = 0;
-		slot = 0;
 		// Drop the contents of every stored slot at the destroyed item's position
 		while (slot < 14) {
 			if (world instanceof ServerLevel _level) {
